@@ -32,7 +32,7 @@ public class RepeatListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.repeat_list, null);
 			viewHolder = new ViewHolder();
-			viewHolder.nameView = (FontTextView) convertView.findViewById(R.id.text_name);
+			viewHolder.nameView = convertView.findViewById(R.id.text_name);
 			convertView.setTag(viewHolder);
 		} else viewHolder = (ViewHolder) convertView.getTag();
 
