@@ -24,13 +24,13 @@ public class RepeatListAdapter extends BaseAdapter {
 	}
 
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		ViewHolder viewHolder;
 		RepeatOption item = items.get(position);
 		// A recycled row already carries its ViewHolder as its tag, so only fresh rows are
 		// inflated and looked up.
 		if (convertView == null) {
-			convertView = mInflater.inflate(R.layout.repeat_list, null);
+			convertView = inflater.inflate(R.layout.repeat_list, null);
 			viewHolder = new ViewHolder();
 			viewHolder.nameView = convertView.findViewById(R.id.text_name);
 			convertView.setTag(viewHolder);
